@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's Food, not Minecraft's code.
+package net.minecraft.item;
+
+public class Food {
+	private final int hunger;
+	private final float saturation;
+
+	private Food(int hunger, float saturation) {
+		this.hunger = hunger;
+		this.saturation = saturation;
+	}
+
+	/** Hunger. */
+	public int func_221466_a() {
+		return hunger;
+	}
+
+	/** Saturation. */
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	public static class Builder {
+		private int hunger;
+		private float saturation;
+
+		/** Hunger. */
+		public Food.Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
+			return this;
+		}
+
+		/** Saturation. */
+		public Food.Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		/** Build. */
+		public Food func_221453_d() {
+			return new Food(hunger, saturation);
+		}
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's BlockPos, not Minecraft's code.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** X. */
+	public int func_177958_n() {
+		return x;
+	}
+
+	/** Y. */
+	public int func_177956_o() {
+		return y;
+	}
+
+	/** Z. */
+	public int func_177952_p() {
+		return z;
+	}
+
+	/** The position above. */
+	public BlockPos func_177984_a() {
+		return new BlockPos(x, y + 1, z);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y * 31 + z) * 31 + x;
+	}
+}
