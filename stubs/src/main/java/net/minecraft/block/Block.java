@@ -41,29 +41,20 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), world.field_72995_K ? 11 : 3);
 	}
 
+	/** The stand-in has no physics or tick scheduler, so it keeps none of these. */
 	public static class Properties {
-		private final Material material;
-		private boolean ticksRandomly;
-		private boolean blocksMovement = true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		/** Create. */
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 
 		/** Ticks randomly. */
 		public Block.Properties func_200944_c() {
-			ticksRandomly = true;
 			return this;
 		}
 
 		/** Does not block movement. */
 		public Block.Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 	}

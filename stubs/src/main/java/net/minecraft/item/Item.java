@@ -62,7 +62,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		/** Group. */
@@ -77,9 +76,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
-		/** Rarity. */
+		/** Rarity: the stand-in has no tooltips, so it keeps none. */
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's FoodStats, not Minecraft's code: the food level, full at 20.
+// Stand-in for Minecraft's FoodStats, not Minecraft's code: the food level, full at 20, without saturation.
 package net.minecraft.util;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
-	/** Adds hunger, and saturation as the game does, up to the food level. */
+	/** Adds hunger, up to a full food level; the stand-in keeps no saturation. */
 	public void func_75122_a(int hunger, float saturationModifier) {
 		foodLevel = Math.min(hunger + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + hunger * saturationModifier * 2, foodLevel);
 	}
 
 	/** Food level. */

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		this.x = x;
@@ -16,9 +15,8 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	/** Pickup delay, in ticks. */
+	/** Pickup delay, in ticks: no one picks up in the stand-in, so it keeps none. */
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	/** Item stack. */
