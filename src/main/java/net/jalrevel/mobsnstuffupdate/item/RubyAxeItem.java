@@ -44,7 +44,7 @@ public class RubyAxeItem extends MobsnstuffupdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyGemItem.block is read at call time, so it is null if this runs before the
 				// gem is registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

@@ -40,7 +40,7 @@ public class RubyDaggerItem extends MobsnstuffupdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyGemItem.block is read at call time, so it is null if this runs before the
 				// gem is registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_dagger"));

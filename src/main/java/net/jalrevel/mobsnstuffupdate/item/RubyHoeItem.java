@@ -49,7 +49,7 @@ public class RubyHoeItem extends MobsnstuffupdateModElements.ModElement {
 			// A new ingredient is built on each call, so RubyGemItem.block is read then and not
 			// when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));
