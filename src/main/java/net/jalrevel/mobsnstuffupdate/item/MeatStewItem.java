@@ -44,9 +44,6 @@ public class MeatStewItem extends MobsnstuffupdateModElements.ModElement {
 			// The base result is taken first and returned unchanged. So the procedure runs after
 			// the base handling and cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Each call builds a new map. The procedure receives only the "entity" key, so any
 				// other key it reads is absent.

@@ -51,9 +51,6 @@ public class TomatoSoupItem extends MobsnstuffupdateModElements.ModElement {
 			// The parent runs first, so its result is computed before the procedure runs. That
 			// result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure gets a map holding only the "entity" key. The same
 				// MeatStewFoodEatenProcedure handles this soup.
