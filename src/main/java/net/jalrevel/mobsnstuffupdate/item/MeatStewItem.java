@@ -47,9 +47,9 @@ public class MeatStewItem extends MobsnstuffupdateModElements.ModElement {
 			{
 				// Each call builds a new map. The procedure receives only the "entity" key, so any
 				// other key it reads is absent.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MeatStewFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MeatStewFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

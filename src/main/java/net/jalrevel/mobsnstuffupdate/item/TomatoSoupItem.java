@@ -54,9 +54,9 @@ public class TomatoSoupItem extends MobsnstuffupdateModElements.ModElement {
 			{
 				// The procedure gets a map holding only the "entity" key. The same
 				// MeatStewFoodEatenProcedure handles this soup.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MeatStewFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MeatStewFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
