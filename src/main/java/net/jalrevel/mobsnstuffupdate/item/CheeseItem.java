@@ -16,7 +16,7 @@ public class CheeseItem extends MobsnstuffupdateModElements.ModElement {
 	 * and stays null if the name in setRegistryName below stops matching "cheese".
 	 */
 	@ObjectHolder("mobsnstuffupdate:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseItem(MobsnstuffupdateModElements instance) {
 		super(instance, 143);
 	}

@@ -17,7 +17,7 @@ public class DiamondBattleaxeItem extends MobsnstuffupdateModElements.ModElement
 	 * passed to setRegistryName stops matching "diamond_battleaxe".
 	 */
 	@ObjectHolder("mobsnstuffupdate:diamond_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondBattleaxeItem(MobsnstuffupdateModElements instance) {
 		super(instance, 49);
 	}

@@ -17,7 +17,7 @@ public class DiamondDaggerItem extends MobsnstuffupdateModElements.ModElement {
 	 * setRegistryName below keeps "diamond_dagger".
 	 */
 	@ObjectHolder("mobsnstuffupdate:diamond_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondDaggerItem(MobsnstuffupdateModElements instance) {
 		super(instance, 55);
 	}

@@ -17,7 +17,7 @@ public class GoldenBattleaxeItem extends MobsnstuffupdateModElements.ModElement 
 	 * setRegistryName below keeps "golden_battleaxe".
 	 */
 	@ObjectHolder("mobsnstuffupdate:golden_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenBattleaxeItem(MobsnstuffupdateModElements instance) {
 		super(instance, 47);
 	}

@@ -17,7 +17,7 @@ public class GoldenDaggerItem extends MobsnstuffupdateModElements.ModElement {
 	 * setRegistryName below keeps "golden_dagger".
 	 */
 	@ObjectHolder("mobsnstuffupdate:golden_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenDaggerItem(MobsnstuffupdateModElements instance) {
 		super(instance, 53);
 	}

@@ -17,7 +17,7 @@ public class IronBattleaxeItem extends MobsnstuffupdateModElements.ModElement {
 	 * setRegistryName below keeps "iron_battleaxe".
 	 */
 	@ObjectHolder("mobsnstuffupdate:iron_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronBattleaxeItem(MobsnstuffupdateModElements instance) {
 		super(instance, 46);
 	}

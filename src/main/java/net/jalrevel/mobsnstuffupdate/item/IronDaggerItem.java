@@ -17,7 +17,7 @@ public class IronDaggerItem extends MobsnstuffupdateModElements.ModElement {
 	 * setRegistryName below keeps "iron_dagger".
 	 */
 	@ObjectHolder("mobsnstuffupdate:iron_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronDaggerItem(MobsnstuffupdateModElements instance) {
 		super(instance, 52);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobsnstuffupdateModElements.ModElement.Tag
 public class MeatStewItem extends MobsnstuffupdateModElements.ModElement {
 	@ObjectHolder("mobsnstuffupdate:meat_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MeatStewItem(MobsnstuffupdateModElements instance) {
 		super(instance, 7);
 	}

@@ -56,9 +56,9 @@ public class RubyArmorItem extends MobsnstuffupdateModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			public Ingredient func_200898_c() {
-				// RubyGemItem.block is read on each call rather than captured here. It yields the
+				// RubyGemItem.item is read on each call rather than captured here. It yields the
 				// registered gem once Forge has filled it and null before that.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 			// Forge strips this method outside the client, so server-side code must not call it.
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class RubyAxeItem extends MobsnstuffupdateModElements.ModElement {
 	 * setRegistryName below keeps "ruby_axe".
 	 */
 	@ObjectHolder("mobsnstuffupdate:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(MobsnstuffupdateModElements instance) {
 		super(instance, 39);
 	}
@@ -42,9 +42,9 @@ public class RubyAxeItem extends MobsnstuffupdateModElements.ModElement {
 				return 10;
 			}
 			public Ingredient func_200924_f() {
-				// RubyGemItem.block is read at call time, so it is null if this runs before the
+				// RubyGemItem.item is read at call time, so it is null if this runs before the
 				// gem is registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobsnstuffupdateModElements.ModElement.Tag
 public class RubyDaggerItem extends MobsnstuffupdateModElements.ModElement {
 	@ObjectHolder("mobsnstuffupdate:ruby_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyDaggerItem(MobsnstuffupdateModElements instance) {
 		super(instance, 54);
 	}
@@ -38,9 +38,9 @@ public class RubyDaggerItem extends MobsnstuffupdateModElements.ModElement {
 				return 10;
 			}
 			public Ingredient func_200924_f() {
-				// RubyGemItem.block is read at call time, so it is null if this runs before the
+				// RubyGemItem.item is read at call time, so it is null if this runs before the
 				// gem is registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_dagger"));

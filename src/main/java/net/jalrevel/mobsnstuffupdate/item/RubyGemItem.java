@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobsnstuffupdateModElements.ModElement.Tag
 public class RubyGemItem extends MobsnstuffupdateModElements.ModElement {
 	@ObjectHolder("mobsnstuffupdate:ruby_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyGemItem(MobsnstuffupdateModElements instance) {
 		super(instance, 37);
 	}

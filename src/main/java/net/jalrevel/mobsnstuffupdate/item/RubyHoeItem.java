@@ -16,7 +16,7 @@ public class RubyHoeItem extends MobsnstuffupdateModElements.ModElement {
 	 * load, and stays null if the two names differ.
 	 */
 	@ObjectHolder("mobsnstuffupdate:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(MobsnstuffupdateModElements instance) {
 		super(instance, 41);
 	}
@@ -46,10 +46,10 @@ public class RubyHoeItem extends MobsnstuffupdateModElements.ModElement {
 				return 10;
 			}
 
-			// A new ingredient is built on each call, so RubyGemItem.block is read then and not
+			// A new ingredient is built on each call, so RubyGemItem.item is read then and not
 			// when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

@@ -16,7 +16,7 @@ public class RubyPickaxeItem extends MobsnstuffupdateModElements.ModElement {
 	 * registries load.
 	 */
 	@ObjectHolder("mobsnstuffupdate:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(MobsnstuffupdateModElements instance) {
 		super(instance, 38);
 	}
@@ -46,9 +46,9 @@ public class RubyPickaxeItem extends MobsnstuffupdateModElements.ModElement {
 				return 10;
 			}
 
-			// RubyGemItem.block is read at call time, after its holder is filled.
+			// RubyGemItem.item is read at call time, after its holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));

@@ -16,7 +16,7 @@ public class RubySwordItem extends MobsnstuffupdateModElements.ModElement {
 	 * registries load.
 	 */
 	@ObjectHolder("mobsnstuffupdate:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(MobsnstuffupdateModElements instance) {
 		super(instance, 42);
 	}
@@ -48,7 +48,7 @@ public class RubySwordItem extends MobsnstuffupdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));

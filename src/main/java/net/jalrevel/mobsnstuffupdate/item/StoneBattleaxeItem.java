@@ -14,7 +14,7 @@ public class StoneBattleaxeItem extends MobsnstuffupdateModElements.ModElement {
 	 * Filled by Forge only if the registry name below stays "stone_battleaxe".
 	 */
 	@ObjectHolder("mobsnstuffupdate:stone_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneBattleaxeItem(MobsnstuffupdateModElements instance) {
 		super(instance, 45);
 	}

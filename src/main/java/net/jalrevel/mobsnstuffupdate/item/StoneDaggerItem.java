@@ -14,7 +14,7 @@ public class StoneDaggerItem extends MobsnstuffupdateModElements.ModElement {
 	 * Filled by Forge only if the registry name below stays "stone_dagger".
 	 */
 	@ObjectHolder("mobsnstuffupdate:stone_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneDaggerItem(MobsnstuffupdateModElements instance) {
 		super(instance, 51);
 	}

@@ -15,7 +15,7 @@ public class TomatoItem extends MobsnstuffupdateModElements.ModElement {
 	 * Filled by Forge only while setRegistryName below stays "tomato".
 	 */
 	@ObjectHolder("mobsnstuffupdate:tomato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomatoItem(MobsnstuffupdateModElements instance) {
 		super(instance, 158);
 	}

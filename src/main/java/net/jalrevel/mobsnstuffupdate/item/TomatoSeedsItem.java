@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MobsnstuffupdateModElements.ModElement.Tag
 public class TomatoSeedsItem extends MobsnstuffupdateModElements.ModElement {
 	@ObjectHolder("mobsnstuffupdate:tomato_seeds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomatoSeedsItem(MobsnstuffupdateModElements instance) {
 		super(instance, 161);
 	}

@@ -21,7 +21,7 @@ public class TomatoSoupItem extends MobsnstuffupdateModElements.ModElement {
 	 * Filled by Forge only while setRegistryName below stays "tomato_soup".
 	 */
 	@ObjectHolder("mobsnstuffupdate:tomato_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TomatoSoupItem(MobsnstuffupdateModElements instance) {
 		super(instance, 169);
 	}

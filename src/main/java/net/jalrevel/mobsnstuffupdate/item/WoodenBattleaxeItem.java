@@ -14,7 +14,7 @@ public class WoodenBattleaxeItem extends MobsnstuffupdateModElements.ModElement 
 	 * Filled by Forge only if the registry name below stays "wooden_battleaxe".
 	 */
 	@ObjectHolder("mobsnstuffupdate:wooden_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenBattleaxeItem(MobsnstuffupdateModElements instance) {
 		super(instance, 44);
 	}

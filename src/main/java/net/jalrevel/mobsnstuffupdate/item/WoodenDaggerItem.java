@@ -14,7 +14,7 @@ public class WoodenDaggerItem extends MobsnstuffupdateModElements.ModElement {
 	 * Filled by Forge only if the registry name below stays "wooden_dagger".
 	 */
 	@ObjectHolder("mobsnstuffupdate:wooden_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodenDaggerItem(MobsnstuffupdateModElements instance) {
 		super(instance, 50);
 	}

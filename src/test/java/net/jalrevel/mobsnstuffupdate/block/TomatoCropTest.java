@@ -62,8 +62,8 @@ public class TomatoCropTest {
 
 	@Test
 	public void seedsPlantTheGrowingPlantAboveTheBlockTheyAreUsedOn() {
-		ItemStack seeds = new ItemStack(TomatoSeedsItem.block, 3);
-		((BlockNamedItem) TomatoSeedsItem.block).func_195939_a(new ItemUseContext(world, seeds, pos));
+		ItemStack seeds = new ItemStack(TomatoSeedsItem.item, 3);
+		((BlockNamedItem) TomatoSeedsItem.item).func_195939_a(new ItemUseContext(world, seeds, pos));
 		assertSame(TomatoCrop02Block.block, blockAt(world, new BlockPos(4, 71, -9)));
 		assertEquals(2, seeds.func_190916_E());
 	}
@@ -81,7 +81,7 @@ public class TomatoCropTest {
 		assertEquals(ActionResultType.SUCCESS, TomatoCropBlock.block.func_225533_a_(world.func_180495_p(pos), world, pos,
 				new PlayerEntity(), Hand.MAIN_HAND, null));
 		assertSame(TomatoCrop02Block.block, blockAt(world, pos));
-		long tomatoes = dropped(world, TomatoItem.block);
+		long tomatoes = dropped(world, TomatoItem.item);
 		assertTrue(tomatoes >= 1 && tomatoes <= 4);
 		assertEquals(tomatoes, world.getEntities().size());
 	}
@@ -117,8 +117,8 @@ public class TomatoCropTest {
 		world.func_180501_a(pos, TomatoCropBlock.block.func_176223_P(), 3);
 		assertTrue(TomatoCropBlock.block.removedByPlayer(world.func_180495_p(pos), world, pos, new PlayerEntity(), true, null));
 		assertSame(Blocks.field_150350_a, blockAt(world, pos));
-		long tomatoes = dropped(world, TomatoItem.block);
-		long seeds = dropped(world, TomatoSeedsItem.block);
+		long tomatoes = dropped(world, TomatoItem.item);
+		long seeds = dropped(world, TomatoSeedsItem.item);
 		assertTrue(tomatoes >= 1 && tomatoes <= 4);
 		assertTrue(seeds >= 1 && seeds <= 2);
 		assertEquals(tomatoes + seeds, world.getEntities().size());

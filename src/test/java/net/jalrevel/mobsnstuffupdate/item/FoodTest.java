@@ -35,7 +35,7 @@ public class FoodTest {
 	@Test
 	public void foodsAreEatenFromTheStackAndFeedThePlayer() {
 		// item, hunger, stack size
-		Object[][] foods = {{CheeseItem.block, 5, 64}, {TomatoItem.block, 4, 64}, {TomatoSoupItem.block, 6, 64}, {MeatStewItem.block, 8, 1}};
+		Object[][] foods = {{CheeseItem.item, 5, 64}, {TomatoItem.item, 4, 64}, {TomatoSoupItem.item, 6, 64}, {MeatStewItem.item, 8, 1}};
 		for (Object[] row : foods) {
 			Item food = (Item) row[0];
 			String name = food.getRegistryName().toString();
@@ -55,7 +55,7 @@ public class FoodTest {
 
 	@Test
 	public void stewAndSoupGiveAPlayerTheBowlBack() {
-		for (Item food : Arrays.asList(MeatStewItem.block, TomatoSoupItem.block)) {
+		for (Item food : Arrays.asList(MeatStewItem.item, TomatoSoupItem.item)) {
 			PlayerEntity player = new PlayerEntity();
 			food.func_77654_b(new ItemStack(food, 1), world, player);
 			List<ItemStack> inventory = player.field_71071_by.field_70462_a;
@@ -64,8 +64,8 @@ public class FoodTest {
 			assertEquals(1, inventory.get(0).func_190916_E());
 		}
 		// Another entity eats it without a bowl, and without failing.
-		ItemStack stew = new ItemStack(MeatStewItem.block, 1);
-		MeatStewItem.block.func_77654_b(stew, world, new LivingEntity());
+		ItemStack stew = new ItemStack(MeatStewItem.item, 1);
+		MeatStewItem.item.func_77654_b(stew, world, new LivingEntity());
 		assertTrue(stew.func_190926_b());
 	}
 

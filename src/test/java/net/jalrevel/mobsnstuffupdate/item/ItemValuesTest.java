@@ -37,20 +37,20 @@ public class ItemValuesTest {
 
 	/** The ingredient repairs with the expected item (null: with nothing) and with no other. */
 	private static void assertRepairsWith(Item expected, Ingredient repair) {
-		for (Item candidate : Arrays.asList(Items.field_151042_j, Items.field_151043_k, Items.field_151045_i, RubyGemItem.block))
+		for (Item candidate : Arrays.asList(Items.field_151042_j, Items.field_151043_k, Items.field_151045_i, RubyGemItem.item))
 			assertEquals(candidate.getRegistryName().toString(), candidate == expected, repair.test(new ItemStack(candidate, 1)));
 	}
 
 	@Test
 	public void meleeWeaponsAreSwordsWithTheirTiersValues() {
-		Item iron = Items.field_151042_j, gold = Items.field_151043_k, diamond = Items.field_151045_i, gem = RubyGemItem.block;
+		Item iron = Items.field_151042_j, gold = Items.field_151043_k, diamond = Items.field_151045_i, gem = RubyGemItem.item;
 		// item, attack damage, attack speed, durability, harvest level, enchantability, repair item
-		Object[][] weapons = {{WoodenBattleaxeItem.block, 5f, -3.5f, 59, 0, 15, null}, {WoodenDaggerItem.block, 1f, 0f, 59, 0, 15, null},
-				{StoneBattleaxeItem.block, 6f, -3.5f, 131, 1, 5, null}, {StoneDaggerItem.block, 1.5f, 0f, 131, 1, 5, null},
-				{IronBattleaxeItem.block, 7f, -3.4f, 250, 2, 14, iron}, {IronDaggerItem.block, 2f, 0f, 250, 2, 14, iron},
-				{GoldenBattleaxeItem.block, 5f, -3.4f, 32, 2, 22, gold}, {GoldenDaggerItem.block, 1f, 0f, 32, 2, 22, gold},
-				{DiamondBattleaxeItem.block, 8f, -3.4f, 1561, 3, 10, diamond}, {DiamondDaggerItem.block, 3f, 0f, 1561, 3, 10, diamond},
-				{RubyBattleaxeItem.block, 7.5f, -3.4f, 781, 3, 10, gem}, {RubyDaggerItem.block, 2.5f, 0f, 781, 3, 10, gem}};
+		Object[][] weapons = {{WoodenBattleaxeItem.item, 5f, -3.5f, 59, 0, 15, null}, {WoodenDaggerItem.item, 1f, 0f, 59, 0, 15, null},
+				{StoneBattleaxeItem.item, 6f, -3.5f, 131, 1, 5, null}, {StoneDaggerItem.item, 1.5f, 0f, 131, 1, 5, null},
+				{IronBattleaxeItem.item, 7f, -3.4f, 250, 2, 14, iron}, {IronDaggerItem.item, 2f, 0f, 250, 2, 14, iron},
+				{GoldenBattleaxeItem.item, 5f, -3.4f, 32, 2, 22, gold}, {GoldenDaggerItem.item, 1f, 0f, 32, 2, 22, gold},
+				{DiamondBattleaxeItem.item, 8f, -3.4f, 1561, 3, 10, diamond}, {DiamondDaggerItem.item, 3f, 0f, 1561, 3, 10, diamond},
+				{RubyBattleaxeItem.item, 7.5f, -3.4f, 781, 3, 10, gem}, {RubyDaggerItem.item, 2.5f, 0f, 781, 3, 10, gem}};
 		for (Object[] weapon : weapons) {
 			SwordItem sword = (SwordItem) weapon[0];
 			String name = sword.getRegistryName().toString();
@@ -66,21 +66,21 @@ public class ItemValuesTest {
 
 	@Test
 	public void rubyToolsAreOfTheirKindWithTheRubyTier() {
-		assertTrue(RubyPickaxeItem.block instanceof PickaxeItem);
-		assertTrue(RubyAxeItem.block instanceof AxeItem);
-		assertTrue(RubyShovelItem.block instanceof ShovelItem);
-		assertTrue(RubyHoeItem.block instanceof HoeItem);
-		assertTrue(RubySwordItem.block instanceof SwordItem);
-		for (Item tool : Arrays.asList(RubyPickaxeItem.block, RubyAxeItem.block, RubyShovelItem.block, RubyHoeItem.block, RubySwordItem.block)) {
+		assertTrue(RubyPickaxeItem.item instanceof PickaxeItem);
+		assertTrue(RubyAxeItem.item instanceof AxeItem);
+		assertTrue(RubyShovelItem.item instanceof ShovelItem);
+		assertTrue(RubyHoeItem.item instanceof HoeItem);
+		assertTrue(RubySwordItem.item instanceof SwordItem);
+		for (Item tool : Arrays.asList(RubyPickaxeItem.item, RubyAxeItem.item, RubyShovelItem.item, RubyHoeItem.item, RubySwordItem.item)) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(781, tool.func_77612_l());
 			assertEquals(7f, tier.func_200928_b(), 0);
 			assertEquals(3, tier.func_200925_d());
 			assertEquals(10, tier.func_200927_e());
-			assertRepairsWith(RubyGemItem.block, tier.func_200924_f());
+			assertRepairsWith(RubyGemItem.item, tier.func_200924_f());
 		}
-		assertEquals(5.5f, ((SwordItem) RubySwordItem.block).func_200894_d(), 0);
-		assertSame(ItemGroup.field_78035_l, RubyGemItem.block.func_77640_w());
+		assertEquals(5.5f, ((SwordItem) RubySwordItem.item).func_200894_d(), 0);
+		assertSame(ItemGroup.field_78035_l, RubyGemItem.item.func_77640_w());
 	}
 
 	@Test
@@ -104,6 +104,6 @@ public class ItemValuesTest {
 		assertEquals(10, material.func_200900_a());
 		assertNotNull(material.func_200899_b());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:item.armor.equip_diamond")), material.func_200899_b());
-		assertRepairsWith(RubyGemItem.block, material.func_200898_c());
+		assertRepairsWith(RubyGemItem.item, material.func_200898_c());
 	}
 }
